@@ -10,12 +10,12 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
 
 import java.io.File;
 
-import kotlin2.coroutines.Continuation;
-import kotlin2.jvm.internal.DefaultConstructorMarker;
-import kotlin2.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx2.coroutines.Job;
-import kotlinx2.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 public interface i {
     /**

@@ -5,7 +5,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
 
 import java.io.File;
 
-import kotlin2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface n {
     Object a(String url, File file, Continuation<? super i.a> continuation);
