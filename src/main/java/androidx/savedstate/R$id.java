@@ -1,7 +1,7 @@
 /*
  * Generated resource id holder exposing one fixed view id constant.
  */
-package androidx2.savedstate;
+package androidx.savedstate;
 
 public final class R$id {
     public static final int view_tree_saved_state_registry_owner;
