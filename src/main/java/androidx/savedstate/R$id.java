@@ -4,11 +4,7 @@
 package androidx.savedstate;
 
 public final class R$id {
-    public static final int view_tree_saved_state_registry_owner;
-
-    static {
-        view_tree_saved_state_registry_owner = 2131363003;
-    }
+    public static final int view_tree_saved_state_registry_owner = 2131363003;
 
     private R$id() {
     }
